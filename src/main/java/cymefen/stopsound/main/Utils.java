@@ -15,8 +15,8 @@ public class Utils {
 	private static List<String> sounds = new ArrayList<String>();
 
 	/**
-	 * Toggles the entry: a repeat call with the same string removes it. The string is stored as
-	 * typed, not lowercased.
+	 * Toggles the entry: a repeat call with the same string removes it. The command hands the
+	 * string over lowercased, as the server sends sound names.
 	 */
 	public static void cancelSound(CommandSender p, String inputsound) {
 

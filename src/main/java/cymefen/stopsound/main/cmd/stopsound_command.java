@@ -67,13 +67,12 @@ public class stopsound_command implements CommandExecutor {
 					return true;
 				}
 
-				Utils.cancelSound(sender, soundTry);
+				Utils.cancelSound(sender, soundTry.toLowerCase());
+				return true;
 
 			}
 
 		}
-		// Also reached after a successful toggle; a false return makes Bukkit send the command's
-		// usage text.
 		return false;
 	}
 
