@@ -60,8 +60,10 @@ public class Engine extends JavaPlugin {
 	}
 
 	public void onDisable() {
-		ProtocolManager protocolManager = ProtocolLibrary.getProtocolManager();
-		protocolManager.removePacketListeners(this);
+		if (Bukkit.getServer().getPluginManager().getPlugin("ProtocolLib") != null) {
+			ProtocolManager protocolManager = ProtocolLibrary.getProtocolManager();
+			protocolManager.removePacketListeners(this);
+		}
 	}
 
 }

@@ -1,7 +1,7 @@
 package cymefen.stopsound.main;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.md_5.bungee.api.ChatColor;
 
@@ -12,11 +12,11 @@ import org.bukkit.command.CommandSender;
  */
 public class Utils {
 
-	private static List<String> sounds = new ArrayList<String>();
+	private static List<String> sounds = new CopyOnWriteArrayList<String>();
 
 	/**
 	 * Toggles the entry: a repeat call with the same string removes it. The command hands the
-	 * string over lowercased, as the server sends sound names.
+	 * string over lowercased.
 	 */
 	public static void cancelSound(CommandSender p, String inputsound) {
 
