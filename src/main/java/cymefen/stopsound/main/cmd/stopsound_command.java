@@ -1,7 +1,5 @@
 package cymefen.stopsound.main.cmd;
 
-import java.util.List;
-
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.command.Command;
@@ -59,10 +57,8 @@ public class stopsound_command implements CommandExecutor {
 
 				String soundTry = args[0];
 
-				List<String> getSounds = Engine.allSoundNames;
-
 				// The lookup is case-insensitive against names without the "mob." prefix.
-				if (!getSounds.contains(soundTry.toLowerCase())) {
+				if (!Engine.allSoundNames.contains(soundTry.toLowerCase())) {
 					sender.sendMessage(ChatColor.GRAY + "Sound '" + ChatColor.RED + soundTry + ChatColor.GRAY + "' does not exist");
 					return true;
 				}
