@@ -32,8 +32,8 @@ public class Engine extends JavaPlugin {
 		checkLib();
 
 		getCommand("stopsound").setExecutor(new stopsound_command());
-		for (String allSounds : wSoundEffect.NamedSoundEffects.values()) {
-			allSoundNames.add(allSounds.toLowerCase().replace("mob.", ""));
+		for (String soundName : wSoundEffect.NamedSoundEffects.values()) {
+			allSoundNames.add(soundName.toLowerCase().replace("mob.", ""));
 		}
 	}
 
